@@ -8,8 +8,9 @@ import android.content.Intent;
  */
 public class CommonUtilities {
 
-    // give your server registration url here
-    static final String SERVER_URL = "http://www.appserver.example/app/register.php"; 
+    // give your server registration url here; the system property smc.server.url points it
+    // elsewhere, such as at a server on this machine
+    static final String SERVER_URL = System.getProperty("smc.server.url", "http://www.appserver.example/app/register.php");
 
     // Google project id
     static final String SENDER_ID = "YOUR_SENDER_ID"; 

@@ -148,5 +148,12 @@ public class DBAdapter {
     public Cursor select2(String alphabet) {
         return database.query(DATABASE_TABLE, new String[] { KEY_USERNAME, KEY_USERPWD,KEY_ARTI,KEY_BOOKNAME}, KEY_ALPHABET + "=?", new String[] { String.valueOf(alphabet) }, null, null, null);
     }
+    /**
+     * The arti of every row whose userpwd is exactly the given value, returned under the column
+     * name userpwd so that a screen listing userpwd lists them.
+     */
+    public Cursor selectforms(String userpwd) {
+        return database.query(DATABASE_TABLE, new String[] { KEY_USERNAME, KEY_ARTI + " AS " + KEY_USERPWD }, KEY_USERPWD + "=?", new String[] { String.valueOf(userpwd) }, null, null, null);
+    }
 
     }

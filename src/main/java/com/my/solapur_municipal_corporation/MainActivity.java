@@ -685,7 +685,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
 		
 		// Both the server URL and the sender id must be non-empty to go on. Otherwise a dialog is
 		// shown and the push setup is skipped.
-		if("http://push.example/register.php" == null || "YOUR_GCM_SENDER_ID" == null || "http://push.example/register.php".length() == 0 || "YOUR_GCM_SENDER_ID".length() == 0)
+		if(CommonUtilities.SERVER_URL == null || CommonUtilities.SENDER_ID == null || CommonUtilities.SERVER_URL.length() == 0 || CommonUtilities.SENDER_ID.length() == 0)
         {
         	// Server url or sender id is empty, stop execution of further code
         	alert.showAlertDialog(MainActivity.this, "Configuration Error!", "Please set your Server URL and GCM Sender ID", false);
@@ -724,7 +724,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
     		if (regId.equals("")) {
     			
     			// Registration is not present, register now with GCM			
-    			GCMRegistrar.register(MainActivity.this, "YOUR_GCM_SENDER_ID");
+    			GCMRegistrar.register(MainActivity.this, CommonUtilities.SENDER_ID);
     			
     		} else {
     			

@@ -137,8 +137,8 @@ OnClickListener,OnItemSelectedListener{
 		        send.putExtra(android.content.Intent.EXTRA_TEXT, Html.fromHtml(body));
 
 		        // ACTION_SENDTO with a mailto URI limits handlers to email apps. The chooser lets
-		        // the user pick one.
-		        startActivity(android.content.Intent.createChooser(send, "Send email..."));
+		        // the user pick one; its result brings up the accepted dialog.
+		        startActivityForResult(android.content.Intent.createChooser(send, "Send email..."), 0);
 				}
 				
 			}

@@ -57,7 +57,7 @@ public class Second extends Activity {
 		nameView.setText(name);
 		usernames.clear();
 		passwords.clear();
-		c = DBAdapter.selectauthor(name);
+		c = entries(name);
 		// On an empty cursor moveToFirst returns false and isAfterLast is true, so the loop never
 		// runs and the list gets no adapter.
 		c.moveToFirst();
@@ -439,6 +439,13 @@ public class Second extends Activity {
         
 		
 	}
+	/**
+	 * The rows this screen lists: the "userpwd" column of each is an entry.
+	 */
+	Cursor entries(String name) {
+		return DBAdapter.selectauthor(name);
+	}
+
 	/**
 	 * Returning true makes the inflated menu visible.
 	 */

@@ -97,7 +97,7 @@ implements View.OnClickListener, AdapterView.OnItemSelectedListener {
 				{Toast.makeText(this, "STD Code: 3 to 5 digits only", Toast.LENGTH_LONG).show();}
 			 else if (sugg.getText().toString().length() == 0)
 					{Toast.makeText(this, "Suggestion About: is empty", Toast.LENGTH_LONG).show();}
-			 else if  (berichtField.getText().toString().length() == 0)
+			 else if  (berichtField.getText().toString().length() < 10)
 				{Toast.makeText(this, "Suggestion: Min 10 characters", Toast.LENGTH_LONG).show();}
 			 else
 			{
