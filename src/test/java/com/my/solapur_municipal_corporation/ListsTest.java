@@ -27,12 +27,17 @@ public class ListsTest {
 		return ((TextView) screen.findViewById(R.id.text1)).getText().toString();
 	}
 
-	/** A tap that opens the address in a web page or a viewer. */
-	private static void opensAddress(Second screen, String label, String address) {
-		Screens.tap(screen, R.id.lv1, label);
+	/** The screen last started a viewer of the address (a web page or a download). */
+	private static void viewed(Second screen, String address) {
 		Intent view = shadowOf(screen).getNextStartedActivity();
 		assertEquals(Intent.ACTION_VIEW, view.getAction());
 		assertEquals(address, view.getDataString());
+	}
+
+	/** A tap that opens the address. */
+	private static void opensAddress(Second screen, String label, String address) {
+		Screens.tap(screen, R.id.lv1, label);
+		viewed(screen, address);
 	}
 
 	/** The download dialog after a tap, answered YES. */
@@ -42,9 +47,7 @@ public class ListsTest {
 		assertEquals(message, shadowOf(dialog).getMessage().toString());
 		dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
 		Screens.idle();
-		Intent view = shadowOf(screen).getNextStartedActivity();
-		assertEquals(Intent.ACTION_VIEW, view.getAction());
-		assertEquals(address, view.getDataString());
+		viewed(screen, address);
 	}
 
 	@Test
