@@ -1,7 +1,9 @@
 package com.my.solapur_municipal_corporation;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.Menu;
@@ -147,8 +149,7 @@ public class Electric extends Activity implements OnClickListener {
 		switch (v.getId()) {
 		case R.id.elecb1:
 			// ACTION_CALL places the call at once, without the dialer's confirmation screen. The
-			// app must hold the CALL_PHONE permission, or startActivity throws SecurityException
-			// and the activity crashes.
+			// app must hold the CALL_PHONE permission, or startActivity opens the dialer instead.
 			Intent callIntent = new Intent(Intent.ACTION_CALL);
 			  callIntent.setData(Uri.parse("tel:0200000001")); 
 			  startActivity(callIntent);
@@ -349,6 +350,14 @@ public class Electric extends Activity implements OnClickListener {
 			break;
 		}
 	}
-	
 
+	/*Without CALL_PHONE granted at run time ACTION_CALL would throw, so the dialer opens with the number*/
+	@Override
+	public void startActivity(Intent intent) {
+		if (Intent.ACTION_CALL.equals(intent.getAction())
+				&& checkSelfPermission(Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED) {
+			intent.setAction(Intent.ACTION_DIAL);
+		}
+		super.startActivity(intent);
+	}
 }

@@ -1,7 +1,9 @@
 package com.my.solapur_municipal_corporation;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.Menu;
@@ -32,7 +34,7 @@ public class Impcontacts extends Activity implements OnClickListener {
 
 	/**
 	 * Both buttons place the call at once through ACTION_CALL. This needs the CALL_PHONE
-	 * permission, or startActivity throws SecurityException.
+	 * permission, or startActivity opens the dialer instead.
 	 */
 	@Override
 	public void onClick(View v) {
@@ -50,5 +52,15 @@ public class Impcontacts extends Activity implements OnClickListener {
 			startActivity(callIntent1);
 			break;
 		}
+	}
+
+	/*Without CALL_PHONE granted at run time ACTION_CALL would throw, so the dialer opens with the number*/
+	@Override
+	public void startActivity(Intent intent) {
+		if (Intent.ACTION_CALL.equals(intent.getAction())
+				&& checkSelfPermission(Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED) {
+			intent.setAction(Intent.ACTION_DIAL);
+		}
+		super.startActivity(intent);
 	}
 }

@@ -439,9 +439,6 @@ public class MainActivity extends Activity implements View.OnClickListener {
 		DBAdapter.insert("Administrative Wing", "Mother Teresa Polyclinic\n2740385",
 				"",""," "," "," ",
 				"");
-		DBAdapter.insert("Administrative Wing", "Mother Teresa Polyclinic\n2740385",
-				"",""," "," "," ",
-				"");
 		DBAdapter.insert("Administrative Wing", "Malaria Office\n2740387",
 				"",""," "," "," ",
 				"");
@@ -734,8 +731,9 @@ public class MainActivity extends Activity implements View.OnClickListener {
     				// Skips registration.
     				String msg = getIntent().getStringExtra("msg");
     				
-    				// Showing received message
-    				lblMessage.append(msg + "\n");
+    				// Showing received message, when the start brings one
+    				if (msg != null)
+    					lblMessage.append(msg + "\n");
     				
     				
     				
@@ -798,6 +796,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
 		} catch (Exception e) {
 			Log.e("UnRegister Receiver Error", "> " + e.getMessage());
 		}
+		DBAdapter.close();
 		super.onDestroy();
 	}
 	

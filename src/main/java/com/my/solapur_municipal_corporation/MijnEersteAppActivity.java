@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.text.Html;
+import android.text.TextUtils;
 import android.view.View;
 import android.view.View.OnClickListener;
 import android.view.Window;
@@ -24,7 +25,7 @@ import java.util.regex.Pattern;
 public class MijnEersteAppActivity extends Activity implements 
 OnClickListener,OnItemSelectedListener{
 	final public Pattern EMAIL_ADDRESS_PATTERN = Pattern
-			.compile("[a-zA-Z0-9+._%-+]{1,256}"+ "@"+ "[a-zA-Z0-9][a-zA-Z0-9-]{0,64}"+ "(" + "."+ "[a-zA-Z0-9][a-zA-Z0-9-]{0,25}"+ ")+");
+			.compile("[a-zA-Z0-9+._%-+]{1,256}"+ "@"+ "[a-zA-Z0-9][a-zA-Z0-9-]{0,64}"+ "(" + "\\."+ "[a-zA-Z0-9][a-zA-Z0-9-]{0,25}"+ ")+");
 
 	
 	EditText mailFieldd;
@@ -122,10 +123,10 @@ OnClickListener,OnItemSelectedListener{
 				}
 				else {
 				 // create the body of the email
-		        String body = "Name: " +naamFieldd.getText().toString()+"<br>"+"Surname: "+surnameFieldd.getText().toString()+"<br>"+"Mobile: "+ 
-		        mobielFieldd.getText().toString()+ "<br>" + "Phone: " +stdFieldd.getText().toString()+ 
-		        phoneFieldd.getText().toString() +"<br>" + "Email: " +mailFieldd.getText().toString()+ "<br>"
-		        		+ "Complaint About: " +subject.getSelectedItem().toString()+ "<br>" + "Complaint: "+berichtFieldd.getText().toString();
+		        String body = "Name: " +TextUtils.htmlEncode(naamFieldd.getText().toString())+"<br>"+"Surname: "+TextUtils.htmlEncode(surnameFieldd.getText().toString())+"<br>"+"Mobile: "+ 
+		        TextUtils.htmlEncode(mobielFieldd.getText().toString())+ "<br>" + "Phone: " +TextUtils.htmlEncode(stdFieldd.getText().toString())+ 
+		        TextUtils.htmlEncode(phoneFieldd.getText().toString()) +"<br>" + "Email: " +TextUtils.htmlEncode(mailFieldd.getText().toString())+ "<br>"
+		        		+ "Complaint About: " +subject.getSelectedItem().toString()+ "<br>" + "Complaint: "+TextUtils.htmlEncode(berichtFieldd.getText().toString());
 
 		        // create the send intent
 		        Intent send = new Intent(android.content.Intent.ACTION_SENDTO, Uri.fromParts(

@@ -95,6 +95,9 @@ public class Next2 extends Activity {
 				
 		c.moveToNext();
 		}
+		// Every row has been read, so the cursor and the database are released.
+		c.close();
+		DBAdapter.close();
 		
 		   
 		// apd is copied into an array of exactly its size.

@@ -1,7 +1,9 @@
 package com.my.solapur_municipal_corporation;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.Menu;
@@ -74,7 +76,7 @@ public class PhoneHsptl extends Activity implements OnClickListener{
 		  switch (vl.getId()) {
           case R.id.cccall:{
 			// ACTION_CALL dials at once without the dialer's confirmation. It needs the CALL_PHONE
-			// permission, or startActivity throws SecurityException.
+			// permission, or startActivity opens the dialer instead.
 			Intent callIntent1 = new Intent(Intent.ACTION_CALL);
 			  // Numbers run 0100000001 to 0100000011 in case order, so cccall10 dials 0100000011.
 			  callIntent1.setData(Uri.parse("tel:0100000001"));
@@ -178,5 +180,15 @@ case R.id.cccall9: {
 	break;
 }
 }
+	}
+
+	/*Without CALL_PHONE granted at run time ACTION_CALL would throw, so the dialer opens with the number*/
+	@Override
+	public void startActivity(Intent intent) {
+		if (Intent.ACTION_CALL.equals(intent.getAction())
+				&& checkSelfPermission(Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED) {
+			intent.setAction(Intent.ACTION_DIAL);
+		}
+		super.startActivity(intent);
 	}
 }

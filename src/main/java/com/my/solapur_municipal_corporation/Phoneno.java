@@ -1,7 +1,9 @@
 package com.my.solapur_municipal_corporation;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.Menu;
@@ -71,8 +73,8 @@ public class Phoneno extends Activity implements OnClickListener{
 		  // Unlisted ids fall through with no action.
 		  switch (v.getId()) {
           case R.id.call:{
-			// ACTION_CALL dials without confirmation and needs CALL_PHONE, or startActivity throws
-			// SecurityException.
+			// ACTION_CALL dials without confirmation and needs CALL_PHONE, or startActivity opens
+			// the dialer instead.
 			Intent callIntent1 = new Intent(Intent.ACTION_CALL);
 			  // Numbers run 0100000012 to 0100000016 in case order.
 			  callIntent1.setData(Uri.parse("tel:0100000012"));
@@ -120,4 +122,14 @@ case R.id.call4: {
 }
 }
 	}
+
+	/*Without CALL_PHONE granted at run time ACTION_CALL would throw, so the dialer opens with the number*/
+	@Override
+	public void startActivity(Intent intent) {
+		if (Intent.ACTION_CALL.equals(intent.getAction())
+				&& checkSelfPermission(Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED) {
+			intent.setAction(Intent.ACTION_DIAL);
+		}
+		super.startActivity(intent);
 	}
+}

@@ -1,7 +1,9 @@
 package com.my.solapur_municipal_corporation;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.Menu;
@@ -81,7 +83,7 @@ public class Phonewatersply extends Activity implements OnClickListener{
 		  switch (vl.getId()) {
           case R.id.ccall:{
 			// ACTION_CALL dials at once without the dialer's confirmation. It needs the CALL_PHONE
-			// permission, or startActivity throws SecurityException.
+			// permission, or startActivity opens the dialer instead.
 			Intent callIntent1 = new Intent(Intent.ACTION_CALL);
 			  // Numbers run 0100000017 to 0100000030 in case order. For example, ccall13 (bbb14)
 			  // dials 0100000030.
@@ -218,4 +220,14 @@ case R.id.ccall13: {
 }
 }
 	}
+
+	/*Without CALL_PHONE granted at run time ACTION_CALL would throw, so the dialer opens with the number*/
+	@Override
+	public void startActivity(Intent intent) {
+		if (Intent.ACTION_CALL.equals(intent.getAction())
+				&& checkSelfPermission(Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED) {
+			intent.setAction(Intent.ACTION_DIAL);
+		}
+		super.startActivity(intent);
 	}
+}

@@ -1,7 +1,9 @@
 package com.my.solapur_municipal_corporation;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.Menu;
@@ -204,7 +206,7 @@ public class Policeno extends Activity implements OnClickListener {
 
 		// ACTION_CALL dials at once with no confirmation in the dialer. It needs the CALL_PHONE
 		// permission, and from Android 6 that permission must also be granted at run time,
-		// otherwise startActivity throws a SecurityException. The number goes in the data as a
+		// otherwise startActivity opens the dialer instead. The number goes in the data as a
 		// "tel:" URI.
 		case R.id.poc1:
 			Intent callIntent = new Intent(Intent.ACTION_CALL);
@@ -426,4 +428,13 @@ public class Policeno extends Activity implements OnClickListener {
 		}
 	}
 
+	/*Without CALL_PHONE granted at run time ACTION_CALL would throw, so the dialer opens with the number*/
+	@Override
+	public void startActivity(Intent intent) {
+		if (Intent.ACTION_CALL.equals(intent.getAction())
+				&& checkSelfPermission(Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED) {
+			intent.setAction(Intent.ACTION_DIAL);
+		}
+		super.startActivity(intent);
+	}
 }

@@ -436,6 +436,9 @@ public class Second extends Activity {
 				} 
 			});
 		}
+		// Every row has been read into the list, so the cursor and the database are released.
+		c.close();
+		DBAdapter.close();
         
 		
 	}

@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.text.Html;
+import android.text.TextUtils;
 import android.view.Menu;
 import android.view.View;
 import android.view.Window;
@@ -32,7 +33,7 @@ implements View.OnClickListener, AdapterView.OnItemSelectedListener {
 	        // A final field must be assigned exactly once during construction, which this instance
 	        // initializer does. The pattern allows 1 to 256 characters before the @, then a domain
 	        // label of 1 to 65 characters, then one or more further labels.
-	        EMAIL_ADDRESS_PATTERN = Pattern.compile( "[a-zA-Z0-9+._%-+]{1,256}@[a-zA-Z0-9][a-zA-Z0-9-]{0,64}" + "(.[a-zA-Z0-9][a-zA-Z0-9-]{0,25})+");
+	        EMAIL_ADDRESS_PATTERN = Pattern.compile( "[a-zA-Z0-9+._%-+]{1,256}@[a-zA-Z0-9][a-zA-Z0-9-]{0,64}" + "(\\.[a-zA-Z0-9][a-zA-Z0-9-]{0,25})+");
 	                
 	    }
 	
@@ -104,13 +105,13 @@ implements View.OnClickListener, AdapterView.OnItemSelectedListener {
 					// Fields are joined with <br> tags and passed through Html.fromHtml so each
 					// appears on its own line. The phone line runs the STD code and landline
 					// together, so a 3-character code plus 7 digits gives 10 characters.
-					String body = "Name : " + naamField.getText().toString() + "<br>" +
-							 "Surname :" + surnameField.getText().toString() + "<br>" +
-							 "Mobile :" + mobielField.getText().toString() + "<br>" +
-							 "Phone :" + stdField.getText().toString()+phoneField.getText().toString() + "<br>" +
-							 "Email :" + mailField.getText().toString() + "<br>" +
-							 "Suggestion About :" + sugg.getText().toString() + "<br>" +
-							 "Suggestion :" + berichtField.getText().toString();
+					String body = "Name : " + TextUtils.htmlEncode(naamField.getText().toString()) + "<br>" +
+							 "Surname :" + TextUtils.htmlEncode(surnameField.getText().toString()) + "<br>" +
+							 "Mobile :" + TextUtils.htmlEncode(mobielField.getText().toString()) + "<br>" +
+							 "Phone :" + TextUtils.htmlEncode(stdField.getText().toString())+TextUtils.htmlEncode(phoneField.getText().toString()) + "<br>" +
+							 "Email :" + TextUtils.htmlEncode(mailField.getText().toString()) + "<br>" +
+							 "Suggestion About :" + TextUtils.htmlEncode(sugg.getText().toString()) + "<br>" +
+							 "Suggestion :" + TextUtils.htmlEncode(berichtField.getText().toString());
 
 					// start new mail
 					Intent email = new Intent(Intent.ACTION_SENDTO, Uri.fromParts("mailto", "smcgrivances@solapurcorporation.gov.in", null));

@@ -1,7 +1,9 @@
 package com.my.solapur_municipal_corporation;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.Menu;
@@ -51,8 +53,8 @@ public class Tollfree extends Activity implements View.OnClickListener{
 		{
 		case R.id.free1:
 		        // ACTION_CALL places the call without showing the dialer and requires the
-		        // CALL_PHONE permission. Without that permission startActivity throws
-		        // SecurityException.
+		        // CALL_PHONE permission. Without that permission startActivity opens the dialer
+		        // instead.
 		        Intent callIntent = new Intent(Intent.ACTION_CALL);	            
 		        callIntent.setData(Uri.parse("tel:18002331914"));
 		        startActivity(callIntent);
@@ -63,5 +65,15 @@ public class Tollfree extends Activity implements View.OnClickListener{
 	        startActivity(callIntent1);
 			break;
 		}
+	}
+
+	/*Without CALL_PHONE granted at run time ACTION_CALL would throw, so the dialer opens with the number*/
+	@Override
+	public void startActivity(Intent intent) {
+		if (Intent.ACTION_CALL.equals(intent.getAction())
+				&& checkSelfPermission(Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED) {
+			intent.setAction(Intent.ACTION_DIAL);
+		}
+		super.startActivity(intent);
 	}
 }

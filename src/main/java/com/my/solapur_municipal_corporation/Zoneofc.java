@@ -1,7 +1,9 @@
 package com.my.solapur_municipal_corporation;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.Menu;
@@ -74,7 +76,7 @@ public class Zoneofc extends Activity implements View.OnClickListener {
 		case R.id.zc1:
 
 			// ACTION_CALL starts the call at once, with no dialer step for the user to confirm, so
-			// it needs the CALL_PHONE permission.
+			// it needs the CALL_PHONE permission, or startActivity opens the dialer instead.
 			Intent callIntent = new Intent(Intent.ACTION_CALL);
             callIntent.setData(Uri.parse("tel:"+"5550100"));
             startActivity(callIntent);
@@ -137,4 +139,13 @@ public class Zoneofc extends Activity implements View.OnClickListener {
 
 	}
 
+	/*Without CALL_PHONE granted at run time ACTION_CALL would throw, so the dialer opens with the number*/
+	@Override
+	public void startActivity(Intent intent) {
+		if (Intent.ACTION_CALL.equals(intent.getAction())
+				&& checkSelfPermission(Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED) {
+			intent.setAction(Intent.ACTION_DIAL);
+		}
+		super.startActivity(intent);
+	}
 }

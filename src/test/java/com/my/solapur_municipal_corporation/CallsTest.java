@@ -3,6 +3,7 @@ package com.my.solapur_municipal_corporation;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.widget.TextView;
@@ -11,19 +12,29 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowApplication;
 
 import java.util.Arrays;
 
 @RunWith(RobolectricTestRunner.class)
 public class CallsTest {
 
-	/** Each button given with its number places that call. */
+	/** Each button given with its number places that call, or without the call permission opens the dialer with it. */
 	private static void dials(Activity screen, Object... buttonsAndNumbers) {
+		ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
 		for (int i = 0; i < buttonsAndNumbers.length; i += 2) {
-			screen.findViewById((Integer) buttonsAndNumbers[i]).performClick();
-			Intent call = shadowOf(screen).getNextStartedActivity();
-			assertEquals(Intent.ACTION_CALL, call.getAction());
-			assertEquals("tel:" + buttonsAndNumbers[i + 1], call.getDataString());
+			for (boolean granted : new boolean[] { false, true }) {
+				if (granted) {
+					app.grantPermissions(Manifest.permission.CALL_PHONE);
+				} else {
+					app.denyPermissions(Manifest.permission.CALL_PHONE);
+				}
+				screen.findViewById((Integer) buttonsAndNumbers[i]).performClick();
+				Intent call = shadowOf(screen).getNextStartedActivity();
+				assertEquals(granted ? Intent.ACTION_CALL : Intent.ACTION_DIAL, call.getAction());
+				assertEquals("tel:" + buttonsAndNumbers[i + 1], call.getDataString());
+			}
 		}
 	}
 

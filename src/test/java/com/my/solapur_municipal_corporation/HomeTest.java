@@ -34,7 +34,7 @@ public class HomeTest {
 		assertTrue(home.findViewById(R.id.Shani) instanceof TextView);
 		assertEquals(4, home.DBAdapter.select1("Birth Certificates").getCount());
 		assertEquals(6, home.DBAdapter.selectauthor("Where I can ?").getCount());
-		assertEquals(117, home.DBAdapter.selectauthor("Administrative Wing").getCount());
+		assertEquals(116, home.DBAdapter.selectauthor("Administrative Wing").getCount());
 	}
 
 	@Test

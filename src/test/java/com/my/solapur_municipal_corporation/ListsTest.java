@@ -112,10 +112,10 @@ public class ListsTest {
 	@Test
 	public void administrativeWingListsEveryOfficeWithItsNumber() {
 		List<String> offices = Screens.entries(Screens.open(Screens.home(), R.id.mainbtn6, Second.class), R.id.lv1);
-		assertEquals(117, offices.size());
+		assertEquals(116, offices.size());
 		assertEquals("Hon.Mayor\n2622009/2740310", offices.get(0));
 		assertTrue(offices.contains("Central Complaint Redressal Center\n1913/2740376"));
-		assertEquals("Extension Area Tax Dept.\n2735215", offices.get(116));
+		assertEquals("Extension Area Tax Dept.\n2735215", offices.get(115));
 	}
 
 	@Test

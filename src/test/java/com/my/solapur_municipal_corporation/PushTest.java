@@ -74,6 +74,8 @@ public class PushTest {
 		MainActivity reopened = Robolectric.buildActivity(MainActivity.class,
 				new Intent(app, MainActivity.class).putExtra("msg", "Water supply off on Sunday")).setup().get();
 		assertEquals("Water supply off on Sunday\n", label(reopened));
+		// a plain start brings no message, and the label stays empty
+		assertEquals("", label(Screens.home()));
 	}
 
 	@Test
