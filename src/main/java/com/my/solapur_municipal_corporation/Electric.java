@@ -1,9 +1,7 @@
 package com.my.solapur_municipal_corporation;
 
-import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
-import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.Menu;
@@ -18,7 +16,7 @@ import android.widget.TextView;
  * A screen of call buttons, each dialing a fixed number. The title passed in with the intent is
  * shown above them.
  */
-public class Electric extends Activity implements OnClickListener {
+public class Electric extends CallScreen implements OnClickListener {
 	/**
 	 * mnN is bound to the layout view R.id.elecbN.
 	 */
@@ -350,14 +348,6 @@ public class Electric extends Activity implements OnClickListener {
 			break;
 		}
 	}
+	
 
-	/*Without CALL_PHONE granted at run time ACTION_CALL would throw, so the dialer opens with the number*/
-	@Override
-	public void startActivity(Intent intent) {
-		if (Intent.ACTION_CALL.equals(intent.getAction())
-				&& checkSelfPermission(Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED) {
-			intent.setAction(Intent.ACTION_DIAL);
-		}
-		super.startActivity(intent);
-	}
 }

@@ -1,9 +1,7 @@
 package com.my.solapur_municipal_corporation;
 
-import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
-import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.Menu;
@@ -11,7 +9,7 @@ import android.view.View;
 import android.view.View.OnClickListener;
 import android.widget.ImageButton;
 
-public class Impcontacts extends Activity implements OnClickListener {
+public class Impcontacts extends CallScreen implements OnClickListener {
 	ImageButton imgb1,imgb2;
 
 	@Override
@@ -52,15 +50,5 @@ public class Impcontacts extends Activity implements OnClickListener {
 			startActivity(callIntent1);
 			break;
 		}
-	}
-
-	/*Without CALL_PHONE granted at run time ACTION_CALL would throw, so the dialer opens with the number*/
-	@Override
-	public void startActivity(Intent intent) {
-		if (Intent.ACTION_CALL.equals(intent.getAction())
-				&& checkSelfPermission(Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED) {
-			intent.setAction(Intent.ACTION_DIAL);
-		}
-		super.startActivity(intent);
 	}
 }

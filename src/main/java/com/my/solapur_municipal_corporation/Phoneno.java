@@ -1,9 +1,7 @@
 package com.my.solapur_municipal_corporation;
 
-import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
-import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.Menu;
@@ -18,7 +16,7 @@ import android.widget.TextView;
 /**
  * Five image buttons, each placing a call to one fixed number.
  */
-public class Phoneno extends Activity implements OnClickListener{
+public class Phoneno extends CallScreen implements OnClickListener{
 	ImageButton bb1,bb2,bb3,bb4,bb5;
 	TextView t11;
 
@@ -122,14 +120,4 @@ case R.id.call4: {
 }
 }
 	}
-
-	/*Without CALL_PHONE granted at run time ACTION_CALL would throw, so the dialer opens with the number*/
-	@Override
-	public void startActivity(Intent intent) {
-		if (Intent.ACTION_CALL.equals(intent.getAction())
-				&& checkSelfPermission(Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED) {
-			intent.setAction(Intent.ACTION_DIAL);
-		}
-		super.startActivity(intent);
 	}
-}

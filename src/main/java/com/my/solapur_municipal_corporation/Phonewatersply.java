@@ -1,9 +1,7 @@
 package com.my.solapur_municipal_corporation;
 
-import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
-import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.Menu;
@@ -17,7 +15,7 @@ import android.widget.TextView;
 /**
  * Fourteen image buttons, each placing a call to one fixed number.
  */
-public class Phonewatersply extends Activity implements OnClickListener{
+public class Phonewatersply extends CallScreen implements OnClickListener{
 	ImageButton bbb1,bbb2,bbb3,bbb4,bbb5,bbb6,bbb7,bbb8,bbb9,bbb10,bbb11,bbb12,bbb13,bbb14;
 	TextView tt11;
 
@@ -220,14 +218,4 @@ case R.id.ccall13: {
 }
 }
 	}
-
-	/*Without CALL_PHONE granted at run time ACTION_CALL would throw, so the dialer opens with the number*/
-	@Override
-	public void startActivity(Intent intent) {
-		if (Intent.ACTION_CALL.equals(intent.getAction())
-				&& checkSelfPermission(Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED) {
-			intent.setAction(Intent.ACTION_DIAL);
-		}
-		super.startActivity(intent);
 	}
-}

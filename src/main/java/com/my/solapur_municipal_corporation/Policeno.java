@@ -1,9 +1,7 @@
 package com.my.solapur_municipal_corporation;
 
-import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
-import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.Menu;
@@ -18,7 +16,7 @@ import android.widget.TextView;
  * Screen listing police contact buttons. Pressing one places a phone call straight away to the
  * number fixed for that button in onClick.
  */
-public class Policeno extends Activity implements OnClickListener {
+public class Policeno extends CallScreen implements OnClickListener {
 	
 	/*Call buttons*/
 	ImageButton policeCallButton1; 
@@ -428,13 +426,4 @@ public class Policeno extends Activity implements OnClickListener {
 		}
 	}
 
-	/*Without CALL_PHONE granted at run time ACTION_CALL would throw, so the dialer opens with the number*/
-	@Override
-	public void startActivity(Intent intent) {
-		if (Intent.ACTION_CALL.equals(intent.getAction())
-				&& checkSelfPermission(Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED) {
-			intent.setAction(Intent.ACTION_DIAL);
-		}
-		super.startActivity(intent);
-	}
 }

@@ -1,9 +1,7 @@
 package com.my.solapur_municipal_corporation;
 
-import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
-import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.Menu;
@@ -17,7 +15,7 @@ import android.widget.TextView;
  * Screen with two toll-free buttons, each dialing its number directly. The title comes from the
  * "name" extra.
  */
-public class Tollfree extends Activity implements View.OnClickListener{
+public class Tollfree extends CallScreen implements View.OnClickListener{
 	TextView titleView;
 	ImageButton tollFreeButton1,tollFreeButton2;
 	@Override
@@ -65,15 +63,5 @@ public class Tollfree extends Activity implements View.OnClickListener{
 	        startActivity(callIntent1);
 			break;
 		}
-	}
-
-	/*Without CALL_PHONE granted at run time ACTION_CALL would throw, so the dialer opens with the number*/
-	@Override
-	public void startActivity(Intent intent) {
-		if (Intent.ACTION_CALL.equals(intent.getAction())
-				&& checkSelfPermission(Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED) {
-			intent.setAction(Intent.ACTION_DIAL);
-		}
-		super.startActivity(intent);
 	}
 }

@@ -1,9 +1,7 @@
 package com.my.solapur_municipal_corporation;
 
-import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
-import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.Menu;
@@ -15,7 +13,7 @@ import android.widget.ImageButton;
 /**
  * Full-screen screen of image buttons, each of which places a phone call to its own fixed number.
  */
-public class Zoneofc extends Activity implements View.OnClickListener {
+public class Zoneofc extends CallScreen implements View.OnClickListener {
 	ImageButton zoneCallButton1;
 	ImageButton zoneCallButton2;
 	ImageButton zoneCallButton3;
@@ -139,13 +137,4 @@ public class Zoneofc extends Activity implements View.OnClickListener {
 
 	}
 
-	/*Without CALL_PHONE granted at run time ACTION_CALL would throw, so the dialer opens with the number*/
-	@Override
-	public void startActivity(Intent intent) {
-		if (Intent.ACTION_CALL.equals(intent.getAction())
-				&& checkSelfPermission(Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED) {
-			intent.setAction(Intent.ACTION_DIAL);
-		}
-		super.startActivity(intent);
-	}
 }
