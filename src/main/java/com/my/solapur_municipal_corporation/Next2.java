@@ -29,9 +29,9 @@ public class Next2 extends Activity {
 	
 	private GoogleMap map;
 	/**
-	 * Used for both the marker and the camera. The name is kept as it stands.
+	 * The civic office: both the marker and the camera's target.
 	 */
-	static final LatLng HAMBURG = new LatLng(17.669284, 75.900209);
+	static final LatLng CIVIC_OFFICE = new LatLng(17.669284, 75.900209);
 	DBHelper databaseHelper;
 	Cursor c;
 	DBAdapter DBAdapter;
@@ -57,11 +57,11 @@ public class Next2 extends Activity {
 		
 		setContentView(R.layout.activity_next2);
 		map = ((MapFragment) getFragmentManager().findFragmentById(R.id.maapp1)).getMap();
-		map.addMarker(new MarkerOptions().position(HAMBURG)
+		map.addMarker(new MarkerOptions().position(CIVIC_OFFICE)
 		    .title("City Civic Office"));		
 		// The map clamps a zoom above its maximum. The animation below then moves to level 14 over
 		// 2000 ms.
-		map.moveCamera(CameraUpdateFactory.newLatLngZoom(HAMBURG,50));
+		map.moveCamera(CameraUpdateFactory.newLatLngZoom(CIVIC_OFFICE,50));
 		
 		
 		map.animateCamera(CameraUpdateFactory.zoomTo(14), 2000, null);
