@@ -104,11 +104,8 @@ public class DBAdapter {
     public Cursor select(String username) {
         return database.query(DATABASE_TABLE, new String[] {KEY_USERNAME, KEY_USERPWD, KEY_ARTI}, KEY_USERNAME+ " LIKE ?", new String[] { "%"+username+"%" }, null,null,null);
     }
-    /**
-     * Matches on userpwd, not on username, whatever the parameter name says.
-     */
-    public Cursor selecct(String username) {
-        return database.query(DATABASE_TABLE, new String[] {KEY_USERNAME, KEY_USERPWD, KEY_ARTI}, KEY_USERPWD+ " LIKE ?", new String[] { "%"+username+"%" }, null,null,null);
+    public Cursor selecct(String userpwd) {
+        return database.query(DATABASE_TABLE, new String[] {KEY_USERNAME, KEY_USERPWD, KEY_ARTI}, KEY_USERPWD+ " LIKE ?", new String[] { "%"+userpwd+"%" }, null,null,null);
 
     }
     public Cursor selectwr(String userpwd){
