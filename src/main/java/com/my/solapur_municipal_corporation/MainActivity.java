@@ -694,8 +694,6 @@ public class MainActivity extends Activity implements View.OnClickListener {
         {
         	// all values assigned, proceed further
         	
-        	getIntent();
-    		
     		// These static fields are read by the background registration task below. They must be
     		// assigned before that task starts.
     		name = "name";
@@ -709,10 +707,10 @@ public class MainActivity extends Activity implements View.OnClickListener {
     		
     		// Must be assigned before registerReceiver, because onReceive appends to this view.
     		lblMessage = (TextView) findViewById(R.id.Shani);
-    		// Only broadcasts whose action is exactly this string reach the receiver, so the
-    		// sending side must use the same text. The receiver stays registered until onDestroy.
+    		// Only broadcasts with the action that displayMessage sends reach the receiver. The
+    		// receiver stays registered until onDestroy.
     		registerReceiver(mHandleMessageReceiver,
-					new IntentFilter("com.androidhive.pushnotifications.DISPLAY_MESSAGE"));
+					new IntentFilter(CommonUtilities.DISPLAY_MESSAGE_ACTION));
     		
     		// Get GCM registration id
     		final String regId = GCMRegistrar.getRegistrationId(this);
@@ -810,7 +808,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
 		public void onReceive(Context context, Intent intent) {
 			// Every broadcast on this action must carry extras. getExtras() returns null when an
 			// intent has none, and the call on it would then throw.
-			String newMessage = intent.getExtras().getString("message");
+			String newMessage = intent.getExtras().getString(CommonUtilities.EXTRA_MESSAGE);
 			// Waking up mobile if it is sleeping
 			WakeLocker.acquire(getApplicationContext());
 			lblMessage.append(newMessage + "\n");
