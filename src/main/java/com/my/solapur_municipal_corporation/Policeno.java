@@ -174,11 +174,9 @@ public class Policeno extends CallScreen implements OnClickListener {
 		/*TextView ID*/
 		nameText = (TextView)findViewById(R.id.texttt1);
 
-		/*Intent*/
-		Intent i=getIntent();
 		// getStringExtra returns null when the starting Intent has no "name" extra, so callers are
 		// expected to always put it.
-		String name = i.getStringExtra("name");
+		String name = getIntent().getStringExtra("name");
 
 		/*TextView SetText*/
 		nameText.setText(name);

@@ -51,9 +51,8 @@ public class Second extends Activity {
 		//Create DBAdapter and open database first before filling the list
 		DBAdapter = new DBAdapter(this);
 		DBAdapter.open();
-		Intent receiverIntent = getIntent(); 
 		// The key "name" is also used when this screen forwards a tapped label to the next screen.
-		String name = receiverIntent.getStringExtra("name");
+		String name = getIntent().getStringExtra("name");
 		nameView.setText(name);
 		usernames.clear();
 		passwords.clear();

@@ -31,8 +31,7 @@ public class Tollfree extends CallScreen implements View.OnClickListener{
 		tollFreeButton1.setOnClickListener(this);
 		tollFreeButton2.setOnClickListener(this);
 		titleView=(TextView) findViewById(R.id.toltxt);
-		Intent receiverIntent = getIntent(); 
-		String name = receiverIntent.getStringExtra("name");
+		String name = getIntent().getStringExtra("name");
 		titleView.setText(name);
 		
 		
