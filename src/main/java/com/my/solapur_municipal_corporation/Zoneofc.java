@@ -1,6 +1,5 @@
 package com.my.solapur_municipal_corporation;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
